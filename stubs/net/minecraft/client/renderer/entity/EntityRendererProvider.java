@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	MobRenderer<T, ?> create(Context context);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return layers.get(layer).get().bakeRoot();
+		}
+	}
+}
