@@ -8,15 +8,16 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public record Main(List<RegisterEvent> registries, RegisterColorHandlersEvent.Block colors, EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
 	public static Main load() {
 		var bus = BusBuilder.builder().build();
 		new FeelingSquirrelyMod(bus);
-		bus.register(FeelingSquirrelyModBlocks.BlocksClientSideHandler.class);
-		bus.register(FeelingSquirrelyModModels.class);
-		bus.register(FeelingSquirrelyModEntityRenderers.class);
+		for (var c : List.of(FeelingSquirrelyModBlocks.BlocksClientSideHandler.class, FeelingSquirrelyModModels.class, FeelingSquirrelyModEntityRenderers.class))
+			if (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(c);
 		var registries = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB).stream().map(key -> bus.post(new RegisterEvent(key))).toList();
 		return new Main(registries, bus.post(new RegisterColorHandlersEvent.Block()), bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()), bus.post(new EntityRenderersEvent.RegisterRenderers()));
 	}

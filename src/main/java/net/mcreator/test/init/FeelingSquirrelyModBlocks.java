@@ -25,7 +25,7 @@ public class FeelingSquirrelyModBlocks {
 	 * This is client-only so colour-handler code is not loaded on a dedicated server. The tint
 	 * logic lives in AcornleavesBlock.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
